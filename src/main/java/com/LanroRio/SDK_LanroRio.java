@@ -56,20 +56,20 @@ public class SDK_LanroRio {
 				EgamePay.pay(activity, payParams, new EgamePayListener() {
 
 					@Override
-					public void paySuccess(Map<String, String> arg0) {
+					public void paySuccess(Map<String, String> params) {
 						// 充值成功返回时调用
 						UnityPlayerActivity.buySuccess(UnityPlayerActivity.lcPayCode);
 						Log.i("", "apple-LanroRio-支付成功");
 					}
 
 					@Override
-					public void payFailed(Map<String, String> arg0, int arg1) {
+					public void payFailed(Map<String, String> params, int error) {
 						// 充值失败返回时调用
-						Log.i("", "apple-LanroRio-支付失败-error=" + arg1);
+						Log.i("", "apple-LanroRio-支付失败-error=" + error);
 					}
 
 					@Override
-					public void payCancel(Map<String, String> arg0) {
+					public void payCancel(Map<String, String> params) {
 						// 充值取消时调用
 						Log.i("", "apple-LanroRio-支付取消");
 					}
